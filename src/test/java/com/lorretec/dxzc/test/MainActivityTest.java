@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
@@ -49,6 +50,11 @@ public class MainActivityTest {
 		assertTrue(content.getChildAt(0) instanceof UnityPlayer);
 		assertTrue(content.getChildAt(0).hasFocus());
 		assertTrue(received().contains("resume"));
+		// Turning the device keeps the one player running.
+		Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+		turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		controller.configurationChange(turned);
+		assertFalse(received().contains("quit"));
 		controller.destroy();
 		assertEquals("quit", received().get(received().size() - 1));
 	}
